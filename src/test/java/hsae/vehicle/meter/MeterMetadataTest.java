@@ -23,7 +23,7 @@ public class MeterMetadataTest {
         };
         for (int row = 0; row < rows.length; row++) {
             for (int column = 0; column < 3; column++) {
-                assertEquals(402850304 + 16 * row + column, rows[row][column]);
+                assertEquals(MeterMetadata.ROW_1_LEFT + 16 * row + column, rows[row][column]);
             }
         }
     }
