@@ -54,7 +54,7 @@ public final class MeterMetadata {
     /**
      * Always throws RuntimeException, whatever the argument.
      */
-    public static java.lang.String toString(int argument) {
+    public static String toString(int argument) {
         throw new RuntimeException("Stub!");
     }
 }
